@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Three mcreator_cribBigOakHeadboard on top, one Blocks.field_150471_bO in the centre, and three
+ * dark oak side chests below give one mcreator_drawsDark.
+ */
+public class mcreator_drawsDarkOakx3Recipe extends cribcraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_drawsDark.block, (int) (1));
+		// Cells 3 and 5 are spaces, so they must stay empty and need no key.
+		Object[] recipe = { "012",
+							" 4 ",
+							"678",
+							'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribBigOakHeadboard.block, 1)}),
+							'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribBigOakHeadboard.block, 1)}),
+							'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribBigOakHeadboard.block, 1)}),
+							'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150471_bO, 1)}),
+							'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestDarkOak.block, 1)}),
+							'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestDarkOak.block, 1)}),
+							'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestDarkOak.block, 1)})
+		};
+		// The name must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:drawsdarkoakx3recipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
