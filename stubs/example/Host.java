@@ -2,6 +2,8 @@
 package example;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import mod.mcreator.cribcraft;
 import net.minecraft.block.Block;
@@ -37,22 +39,30 @@ public class Host {
         }
     }
 
+    /** The blocks the loaded mod registered, in the order it registered them. */
+    public static List<Block> modBlocks() {
+        List<Block> blocks = new ArrayList<>();
+        for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
+            if (name.toString().startsWith(Loader.activeModId + ":")) {
+                blocks.add(ForgeRegistries.BLOCKS.getValue(name));
+            }
+        }
+        return blocks;
+    }
+
     /** Loads the mod (on the client, or the server with the argument "server") and prints what it registered. */
     public static void main(String[] args) throws ReflectiveOperationException {
         Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
         load(side);
-        int blocks = 0;
-        for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
-            if (name.toString().startsWith(Loader.activeModId + ":")) {
-                Item item = Item.func_150898_a(ForgeRegistries.BLOCKS.getValue(name));
-                System.out.println("block " + name + "  item " + item.getRegistryName()
-                        + (side == Side.CLIENT ? "  model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0) : ""));
-                blocks++;
-            }
+        List<Block> blocks = modBlocks();
+        for (Block block : blocks) {
+            Item item = Item.func_150898_a(block);
+            System.out.println("block " + block.getRegistryName() + "  item " + item.getRegistryName()
+                    + (side == Side.CLIENT ? "  model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0) : ""));
         }
         for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
             System.out.println("recipe " + recipe.getRegistryName() + "  makes " + recipe.getRecipeOutput());
         }
-        System.out.println(blocks + " blocks and " + ForgeRegistries.RECIPES.getKeys().size() + " recipes on the " + side + " side");
+        System.out.println(blocks.size() + " blocks and " + ForgeRegistries.RECIPES.getKeys().size() + " recipes on the " + side + " side");
     }
 }

@@ -32,7 +32,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -48,11 +47,7 @@ public class CribcraftTest {
     @BeforeClass
     public static void loadMod() throws ReflectiveOperationException {
         Host.load(Side.CLIENT);
-        for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
-            if (name.toString().startsWith("cribcraft:")) {
-                blocks.add(ForgeRegistries.BLOCKS.getValue(name));
-            }
-        }
+        blocks.addAll(Host.modBlocks());
     }
 
     @Test
