@@ -49,7 +49,7 @@ public class mcreator_sideFiller extends cribcraft.ModElement {
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        // Requires an axe of level 4 or higher for the block to drop when broken.
+        // Forge harvest rule: the tool class "axe" at harvest level 4; wood drops without a tool.
         block.setHarvestLevel("axe", 4);
         // The name is set before register, and the ItemBlock reuses it so block and item share one
         // id.
