@@ -15,7 +15,7 @@ public class mcreator_acaciaGateClosedRecipe extends cribcraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One plank per row, so each plank yields two headboards (6 / 3).
-        ItemStack recStack=new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, (int)6);
+        ItemStack recStack=new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 6);
         Object[] recipe=new Object[]{
                 "0  ",
                 "3  ",

@@ -13,7 +13,7 @@ public class mcreator_acaciaSingleRecpie extends cribcraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack=new ItemStack(mcreator_acaciaCribSideSingle.block, (int)4);
+        ItemStack recStack=new ItemStack(mcreator_acaciaCribSideSingle.block, 4);
         // The trailing comma adds no element, so the recipe has exactly one ingredient.
         Ingredient[] recipe=new Ingredient[]{
                 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blockCribSideAcacia.block, 1) }),

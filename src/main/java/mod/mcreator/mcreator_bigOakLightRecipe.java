@@ -14,7 +14,7 @@ public class mcreator_bigOakLightRecipe extends cribcraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack=new ItemStack(mcreator_bigOakLight.block, (int)1);
+        ItemStack recStack=new ItemStack(mcreator_bigOakLight.block, 1);
         // Each digit key stands for a slot of the 3x3 grid, counted row by row from 0. Key 4 is
         // the centre slot.
         Object[] recipe=new Object[]{

@@ -13,7 +13,7 @@ public class mcreator_birchCornerRecipe extends cribcraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack=new ItemStack(mcreator_sideFiller.block, (int)1);
+        ItemStack recStack=new ItemStack(mcreator_sideFiller.block, 1);
         // Two separate one-item ingredients, so two sides are needed. A single crib side alone
         // matches the birch single recipe instead.
         Ingredient[] recipe=new Ingredient[]{

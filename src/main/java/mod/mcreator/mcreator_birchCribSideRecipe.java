@@ -13,7 +13,7 @@ public class mcreator_birchCribSideRecipe extends cribcraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack=new ItemStack(mcreator_blockCribSide.block, (int)1);
+        ItemStack recStack=new ItemStack(mcreator_blockCribSide.block, 1);
         Ingredient[] recipe=new Ingredient[]{
                 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadBoard.block, 1)})
         };

@@ -16,7 +16,7 @@ public class mcreator_birchGateClosedRecipe extends cribcraft.ModElement {
     public void load(FMLInitializationEvent event) {
         // Through the side and single recipes, 3 planks give 6 headboards, then 6 sides, then 24
         // single posts.
-        ItemStack recStack=new ItemStack(mcreator_blockCribHeadBoard.block, (int)6);
+        ItemStack recStack=new ItemStack(mcreator_blockCribHeadBoard.block, 6);
         // The trailing comma adds no element, so the array still holds 3 rows and 3 key pairs.
         Object[] recipe=new Object[]{
                 "0  ",

@@ -14,7 +14,7 @@ public class mcreator_birchSingleRecipe extends cribcraft.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Eight singles for a light take two crib sides (2 × 4).
-        ItemStack recStack=new ItemStack(mcreator_birchCirbSingle.block, (int)4);
+        ItemStack recStack=new ItemStack(mcreator_birchCirbSingle.block, 4);
         Ingredient[] recipe=new Ingredient[]{
                 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribSide.block, 1)})
         };

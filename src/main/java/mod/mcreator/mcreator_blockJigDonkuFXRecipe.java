@@ -18,24 +18,24 @@ public class mcreator_blockJigDonkuFXRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockJigDonkuFX.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockJigDonkuFX.block, 1);
 		// The corners are the same block with metadata 1, 5, 11 and 2. Only these corners set this
 		// recipe apart from mcreator_blockJigx2DonkuFXRecipe, so they must not be changed to match
 		// it.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (1))),
-				'1', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '2',
+						.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, 1)),
+				'1', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '2',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (5))),
-				'3', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '4',
-				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '5',
-				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '6',
+						.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, 5)),
+				'3', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '4',
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '5',
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '6',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (11))),
-				'7', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '8',
+						.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, 11)),
+				'7', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '8',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (2))) };
+						.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, 2)) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:blockjigdonkufxrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

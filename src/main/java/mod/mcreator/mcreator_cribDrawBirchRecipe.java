@@ -22,15 +22,15 @@ public class mcreator_cribDrawBirchRecipe extends cribcraft.ModElement {
         // middle centre. Every digit needs a key.
         Object[] recipe = new Object[] {
             "012", "345", "678", '0',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1))), '1',
-            Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1))), '3',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1))), '4',
-            Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))), '5',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1))), '6',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1))), '7',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoard.block, (int) (1))), '8',
-            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, (int) (1)))
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)), '1',
+            Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)), '3',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)), '4',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)), '5',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)), '6',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)), '7',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoard.block, 1)), '8',
+            Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1))
         };
         // Each recipe class passes its own name, and all of them share the "custom" group.
         GameRegistry.addShapedRecipe(new ResourceLocation(

@@ -21,15 +21,15 @@ public class mcreator_cribDrawJungleRecipe extends cribcraft.ModElement {
         // (0, 3, 6 and 2, 5, 8), the jungle headboard takes bottom centre, and two other items
         // take top and middle centre. Every digit in the rows needs a key.
         Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(
-            new ItemStack(mcreator_cribJungleCribSide.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(
-                    Items.field_151042_j, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(
-                        mcreator_cribJungleCribSide.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(
-                            mcreator_cribJungleCribSide.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae,
-                                    (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(
-                                        mcreator_cribJungleCribSide.block, (int) (1))), '6', Ingredient.func_193369_a(
-                                            new ItemStack(mcreator_cribJungleCribSide.block, (int) (1))), '7',
-            Ingredient.func_193369_a(new ItemStack(mcreator_cribJungleHeadboard.block, (int) (1))), '8', Ingredient.func_193369_a(
-                new ItemStack(mcreator_cribJungleCribSide.block, (int) (1)))};
+            new ItemStack(mcreator_cribJungleCribSide.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(
+                    Items.field_151042_j, 1)), '2', Ingredient.func_193369_a(new ItemStack(
+                        mcreator_cribJungleCribSide.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(
+                            mcreator_cribJungleCribSide.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae,
+                                    1)), '5', Ingredient.func_193369_a(new ItemStack(
+                                        mcreator_cribJungleCribSide.block, 1)), '6', Ingredient.func_193369_a(
+                                            new ItemStack(mcreator_cribJungleCribSide.block, 1)), '7',
+            Ingredient.func_193369_a(new ItemStack(mcreator_cribJungleHeadboard.block, 1)), '8', Ingredient.func_193369_a(
+                new ItemStack(mcreator_cribJungleCribSide.block, 1))};
         // Each recipe class passes its own name, and all of them share the "custom" group.
         GameRegistry.addShapedRecipe(new ResourceLocation(
             "cribcraft:cribdrawjunglerecipe"),

@@ -18,24 +18,24 @@ public class mcreator_cribDrawSpruceRecipe extends cribcraft.ModElement {
 	
 	 public void load(FMLInitializationEvent event) {
         // One craft yields two blocks.
-        ItemStack recStack = new ItemStack(mcreator_cribSideChestSpruce.block, (int) (2));
+        ItemStack recStack = new ItemStack(mcreator_cribSideChestSpruce.block, 2);
         // The nine cells use nine separate key digits, so each slot is checked on its own. A digit
         // in the rows without an entry below breaks the recipe.
         Object[] recipe = {"012",
 			"345",
 			"678",
-            '0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
-            '1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151042_j, (int)(1))),
-            '2',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
+            '0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
+            '1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151042_j, 1)),
+            '2',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
 
-			'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
-            '4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150486_ae, (int)(1))),
-            '5',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
+			'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
+            '4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150486_ae, 1)),
+            '5',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
             		
 
-			'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
-            '7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceHeadboard.block, (int)(1))),
-            '8',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, (int)(1))),
+			'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
+            '7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceHeadboard.block, 1)),
+            '8',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack( mcreator_cribSpruceSide.block, 1)),
        };
         // This recipe id must not repeat any other registered recipe id.
         GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:cribdrawsprucerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -110,7 +110,7 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {

@@ -14,7 +14,7 @@ public class mcreator_diamondLampRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dimandLamp.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dimandLamp.block, 1);
 		// The bottom row uses only the centre slot, so no key '6' or '8' is defined. Every
 		// non-space character in the pattern must have a key, and every key must appear in the
 		// pattern.

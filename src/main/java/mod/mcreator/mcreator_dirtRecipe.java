@@ -15,7 +15,7 @@ public class mcreator_dirtRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dirt.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_dirt.block, 5);
 		// The four corners (0, 2, 6, 8) take Items.field_151103_aS and the other five cells take
 		// Blocks.field_150346_d. That is 9 inputs for 5 outputs. The trailing comma after the last
 		// key is legal in a Java array initializer.

@@ -15,7 +15,7 @@ public class mcreator_drawsAcaciaRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_drawsAcacia.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_drawsAcacia.block, 1);
 		// Keys 3 and 5 are absent because those pattern cells are spaces. Adding a key that the
 		// pattern does not use breaks registration.
 		Object[] recipe = { "012",

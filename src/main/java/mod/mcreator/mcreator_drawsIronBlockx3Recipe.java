@@ -15,7 +15,7 @@ public class mcreator_drawsIronBlockx3Recipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_drawsIron.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_drawsIron.block, 1);
 		// Cells 3 and 5 are spaces, so they must stay empty and need no key.
 		Object[] recipe = { "012",
 							" 4 ",

@@ -15,7 +15,7 @@ public class mcreator_drawsJunglex3Recipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_drawsJungle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_drawsJungle.block, 1);
 		// Cells 3 and 5 are spaces and need no key. The trailing comma after the last key is legal
 		// in Java.
 		Object[] recipe = {  "012",

@@ -12,18 +12,18 @@ public class mcreator_emeraldLampRecipe extends cribcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This uses the same side, centre and bottom layout as the glowstone and gold lamps; only
 		// the top row differs.
-		ItemStack recStack = (new ItemStack(mcreator_emeraldLamp.block, (int)(1)));
+		ItemStack recStack = (new ItemStack(mcreator_emeraldLamp.block, 1));
 		// The bottom corners are blank, so seven items are needed with those two slots left empty.
 		Object[] recipe = {"012",
 				"345",
 				" 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_nightLight.block, (int)(1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironBlockCribSideSingle.block, (int)(1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_nightLight.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironBlockCribSideSingle.block, 1))};
 		// The id must stay distinct from the other lamp recipes, which share the "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:emeraldlamprecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jungleGateClosedRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cribJungleHeadboard.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_cribJungleHeadboard.block, 6);
 		// One column of three identical ingredients, each with data value 3. The recipe name must
 		// be unique across all registered recipes.
 		Object[] recipe = { "0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 3)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 3)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 3)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:junglegateclosedrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jungleSingleRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jungleCribSingle.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_jungleCribSingle.block, 4);
 		// Shapeless with a single ingredient, so grid position does not matter.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cribJungleCribSide.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cribJungleCribSide.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:junglesinglerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oakCornerRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sideFillerOak.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sideFillerOak.block, 1);
 		// Both ingredients are the same, so any two grid slots holding crib sides match.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:oakcornerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

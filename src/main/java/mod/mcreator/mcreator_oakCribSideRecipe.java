@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_oakCribSideRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockCribSideOak.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockCribSideOak.block, 1);
 		// Shapeless, so the headboard may sit in any slot.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribheadBoardOak.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribheadBoardOak.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:oakcribsiderecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

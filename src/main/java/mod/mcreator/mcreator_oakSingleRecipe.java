@@ -11,10 +11,10 @@ public class mcreator_oakSingleRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One oak crib side turns into four singles.
-		ItemStack recStack = new ItemStack(mcreator_oakCribSingle.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_oakCribSingle.block, 4);
 		// The recipe is shapeless, so the side can sit in any crafting slot.
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideOak.block, 1)),
 		};
 		
 		// The id must stay unique across this mod's recipes.

@@ -11,11 +11,11 @@ public class mcreator_odCornerRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Two obsidian sides make one mcreator_sideFillerObsidian.
-		ItemStack recStack = new ItemStack(mcreator_sideFillerObsidian.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sideFillerObsidian.block, 1);
 		// Shapeless, so both sides count but their slots do not.
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, (int) (1))),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, 1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, 1)),
 		};
 		
 		// The id must not clash with any other recipe id.

@@ -11,10 +11,10 @@ public class mcreator_odSideRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One obsidian headboard turns into one obsidian side.
-		ItemStack recStack = new ItemStack(mcreator_blockCribSideObsidian.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockCribSideObsidian.block, 1);
 		// Shapeless, so the single ingredient may sit in any slot.
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(mcreator_cribHeadboardObsidian.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_cribHeadboardObsidian.block, 1)),
 		};
 		
 		// The id must stay unique across this mod's recipes.

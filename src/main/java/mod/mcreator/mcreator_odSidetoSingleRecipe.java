@@ -12,10 +12,10 @@ public class mcreator_odSidetoSingleRecipe extends cribcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Along the recipe chain, three Blocks.field_150343_Z give 6 headboards, which give 6
 		// sides, which give 6 × 4 = 24 singles.
-		ItemStack recStack = new ItemStack(mcreator_obsidianCribSingle.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_obsidianCribSingle.block, 4);
 		// A single side is enough; its slot does not matter.
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideObsidian.block, 1)),
 		};
 		
 		// The id must not clash with other recipes.

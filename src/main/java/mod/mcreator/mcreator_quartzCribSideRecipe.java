@@ -12,15 +12,15 @@ public class mcreator_quartzCribSideRecipe extends cribcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is six mcreator_blockCribHeadBoardQuartz.
-		ItemStack recStack = new ItemStack(mcreator_blockCribHeadBoardQuartz.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_blockCribHeadBoardQuartz.block, 6);
 		// Three Blocks.field_150371_ca stacked in one column, with spaces as empty slots.
 		Object[] recipe = new Object[]{
 		"0  ",
 		"3  ",
 		"6  ",
-		'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,(int)(1))),
-		'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,(int)(1))),
-		'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,(int)(1))),
+		'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,1)),
+		'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,1)),
+		'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca,1)),
 		};
 		
 		// The id must not clash with any other recipe.

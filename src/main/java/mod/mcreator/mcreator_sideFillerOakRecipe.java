@@ -12,18 +12,18 @@ public class mcreator_sideFillerOakRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sideFillerOak.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sideFillerOak.block, 1);
 		// This is a 3x3 shape with a blank centre. Keys 0, 2, 6 and 8 are the corners and share
 		// one block; 1, 3, 5 and 7 are the edges and share one item. There is no key 4.
 		Object[] recipe = {"012","3 5","678",
-			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, (int)(1))),
-			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, (int)(1)))};
+			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),
+			'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),
+			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)),
+			'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, 1))};
 		// Reads the block field, so its registration in preInit must run first. The recipe name
 		// must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:sidefilleroakrecipe"), new ResourceLocation("custom"), recStack, recipe);

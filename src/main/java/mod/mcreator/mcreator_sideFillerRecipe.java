@@ -15,27 +15,27 @@ public class mcreator_sideFillerRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sideFiller.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sideFiller.block, 1);
 		// The three rows form a 3x3 grid with an empty center. Keys 0, 2, 6 and 8 are the corners
 		// and share one block. Keys 1, 3, 5 and 7 are the edges and share one item. The space
 		// needs no key.
 		Object[] recipe = { "012", "3 5", "678", 
 				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, 1)), 
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, 1)), 
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180404_aQ, 1)) };
 		// This recipe name must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:sidefillerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,11 +13,11 @@ public class mcreator_spruceCornerRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sideFillerSpruce.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sideFillerSpruce.block, 1);
 		// The trailing comma adds no element, so exactly two ingredients are needed.
 		Ingredient[] recipe = { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceSide.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceSide.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceSide.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceSide.block, 1)), };
 		
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:sprucecornerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,10 +13,10 @@ public class mcreator_spruceCribSideRecipe extends cribcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cribSpruceSide.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cribSpruceSide.block, 1);
 		// A one-entry array, so the recipe needs exactly one item.
 		Ingredient[] recipe = { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceHeadboard.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceHeadboard.block, 1)) };
 		
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:sprucecribsiderecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
