@@ -85,7 +85,7 @@ public static final AxisAlignedBB FACE_WEST = new AxisAlignedBB(0.91, 0, 0, 1, 1
 
   public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
   {        
-      switch((EnumFacing)state.func_177229_b(field_185512_D))
+      switch(state.func_177229_b(field_185512_D))
       {
       case NORTH:
       // The facing property holds only horizontal values, so default just completes the switch and
@@ -145,13 +145,13 @@ return false;
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     }
     
 public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
@@ -172,7 +172,7 @@ public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing,
     }
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     /**

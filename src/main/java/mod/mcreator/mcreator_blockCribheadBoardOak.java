@@ -91,7 +91,7 @@ public class mcreator_blockCribheadBoardOak extends cribcraft.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
 
 			// field_185512_D holds horizontal facings only, so default is reached only for NORTH.
-			switch ((EnumFacing) blockState.func_177229_b(field_185512_D)) {
+			switch (blockState.func_177229_b(field_185512_D)) {
 			case EAST:
 				return FACE_EAST;
 			case SOUTH:
@@ -136,12 +136,12 @@ public class mcreator_blockCribheadBoardOak extends cribcraft.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_blockCribheadBoardOak extends cribcraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+			return state.func_177229_b(field_185512_D).func_176736_b();
 		}
 
 		@Override

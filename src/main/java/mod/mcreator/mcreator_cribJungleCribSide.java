@@ -76,7 +76,7 @@ public class mcreator_cribJungleCribSide extends cribcraft.ModElement {
 
         @Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-            switch((EnumFacing)state.func_177229_b(field_185512_D)) {
+            switch(state.func_177229_b(field_185512_D)) {
             case EAST:
                 return FACE_EAST;
             case SOUTH:
@@ -125,12 +125,12 @@ public class mcreator_cribJungleCribSide extends cribcraft.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class mcreator_cribJungleCribSide extends cribcraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+			return state.func_177229_b(field_185512_D).func_176736_b();
 		}
 
 	}

@@ -92,7 +92,7 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The facing property only holds the four horizontal values. Any other value falls
 			// back to the NORTH box through the default branch.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case EAST:
 				return FACE_EAST;
 			case SOUTH:
@@ -131,12 +131,12 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Only the facing is rotated. This is safe because the state holds no other property.
-			return state.func_177226_a(BlockHorizontal.field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)));
+			return state.func_177226_a(BlockHorizontal.field_185512_D, rot.func_185831_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as a rotation of the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
@@ -154,7 +154,7 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)).func_176736_b();
+			return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
 		}
 
 		protected BlockStateContainer func_180661_e() {

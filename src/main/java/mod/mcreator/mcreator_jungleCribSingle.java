@@ -92,7 +92,7 @@ public class mcreator_jungleCribSingle extends cribcraft.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The facing here is always horizontal, so default catches only NORTH. Any other value
 			// would also get the north box.
-			switch ((EnumFacing) state.func_177229_b(field_185512_D)) {
+			switch (state.func_177229_b(field_185512_D)) {
 			case EAST:
 				return FACE_EAST;
 			case SOUTH:
@@ -138,12 +138,12 @@ public class mcreator_jungleCribSingle extends cribcraft.ModElement {
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Facing is the only property, so it is the only thing rotation changes.
 			return state.func_177226_a(field_185512_D,
-					rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+					rot.func_185831_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_jungleCribSingle extends cribcraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+			return state.func_177229_b(field_185512_D).func_176736_b();
 		}
 
 		@Override

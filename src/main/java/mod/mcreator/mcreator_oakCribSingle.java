@@ -99,7 +99,7 @@ public class mcreator_oakCribSingle extends cribcraft.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			EnumFacing facing = (EnumFacing) state.func_177229_b(field_185512_D);
+			EnumFacing facing = state.func_177229_b(field_185512_D);
 			switch (facing) {
 			case EAST:
 				return FACE_EAST;
@@ -146,12 +146,12 @@ public class mcreator_oakCribSingle extends cribcraft.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// The rotated state keeps every other property and changes only the facing.
-			return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
@@ -170,7 +170,7 @@ public class mcreator_oakCribSingle extends cribcraft.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+			return state.func_177229_b(field_185512_D).func_176736_b();
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class mcreator_quartzCribSingle extends cribcraft.ModElement {
         {
             // Each facing picks a 0.09-wide full-height post in a different corner; any facing not
             // listed falls back to the north post.
-            switch ((EnumFacing)state.func_177229_b(field_185512_D))
+            switch (state.func_177229_b(field_185512_D))
             {
 
                 case EAST:
@@ -142,7 +142,7 @@ public class mcreator_quartzCribSingle extends cribcraft.ModElement {
         @Override
         public IBlockState func_185499_a(IBlockState state, Rotation rot)
         {
-            return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
         }
 
         @Override
@@ -150,7 +150,7 @@ public class mcreator_quartzCribSingle extends cribcraft.ModElement {
         {
             // The mirror is turned into a rotation of the current facing, so mirroring only
             // changes which way the block faces.
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
         }
 
         /**
@@ -184,7 +184,7 @@ public class mcreator_quartzCribSingle extends cribcraft.ModElement {
         {
             // Stores only the horizontal index (south 0, west 1, north 2, east 3), which fits in
             // the metadata and reads back through the method above.
-            return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+            return state.func_177229_b(field_185512_D).func_176736_b();
         }
 
         @Override

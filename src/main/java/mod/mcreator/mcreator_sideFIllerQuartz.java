@@ -94,7 +94,7 @@ public class mcreator_sideFIllerQuartz extends cribcraft.ModElement {
 
             // Each facing adds two wall slabs along two edges, forming an L. A facing not listed
             // uses the north pair.
-            switch ((EnumFacing)state.func_177229_b(field_185512_D))
+            switch (state.func_177229_b(field_185512_D))
             {
 
                 case EAST: {
@@ -163,14 +163,14 @@ public class mcreator_sideFIllerQuartz extends cribcraft.ModElement {
         @Override
         public IBlockState func_185499_a(IBlockState state, Rotation rot)
         {
-            return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
         }
 
         @Override
         public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
         {
             // The mirror becomes a rotation of the facing, so the collision walls turn with it.
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
         }
 
         /**
@@ -203,7 +203,7 @@ public class mcreator_sideFIllerQuartz extends cribcraft.ModElement {
         {
             // Only the horizontal index 0..3 is stored (south, west, north, east), and it reads
             // back through the method above.
-            return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+            return state.func_177229_b(field_185512_D).func_176736_b();
         }
 
         @Override

@@ -94,7 +94,7 @@ public class mcreator_sideFiller extends cribcraft.ModElement {
         {
 
             // Two slabs per facing form an L along two edges; unknown facings get the north pair.
-            switch ((EnumFacing)state.func_177229_b(field_185512_D))
+            switch (state.func_177229_b(field_185512_D))
             {
 
                 case EAST: {
@@ -162,14 +162,14 @@ public class mcreator_sideFiller extends cribcraft.ModElement {
         @Override
         public IBlockState func_185499_a(IBlockState state, Rotation rot)
         {
-            return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
         }
 
         @Override
         public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
         {
             // The mirror is applied as a rotation of the facing, so the collision walls follow it.
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
         }
 
         /**
@@ -201,7 +201,7 @@ public class mcreator_sideFiller extends cribcraft.ModElement {
         {
             // Stores the horizontal index 0..3 (south, west, north, east), which the method above
             // reads back.
-            return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+            return state.func_177229_b(field_185512_D).func_176736_b();
         }
 
         @Override

@@ -140,7 +140,7 @@ public class mcreator_sideFillerDark extends cribcraft.ModElement {
         // Collision is made of two thin panels whose pair depends on the facing
         public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
 
-            switch ((EnumFacing) state.func_177229_b(field_185512_D)) {
+            switch (state.func_177229_b(field_185512_D)) {
 
                 case EAST:
 
@@ -223,13 +223,13 @@ public class mcreator_sideFillerDark extends cribcraft.ModElement {
         public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 
             // Only the facing changes, since it is the state's sole property.
-            return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+            return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 
         }
 
         public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_185512_D)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 
         }
 
@@ -248,7 +248,7 @@ public class mcreator_sideFillerDark extends cribcraft.ModElement {
 
         public int func_176201_c(IBlockState state) {
 
-            return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+            return state.func_177229_b(field_185512_D).func_176736_b();
 
         }
 

@@ -94,7 +94,7 @@ public class mcreator_sideFillerJungle extends cribcraft.ModElement {
             // Each facing pairs one z panel with one x panel, forming an L-shaped corner. EAST is
             // z-high with x-low, SOUTH z-low with x-low, WEST z-low with x-high, and NORTH z-high
             // with x-high.
-            switch ((EnumFacing)state.func_177229_b(field_185512_D)) {
+            switch (state.func_177229_b(field_185512_D)) {
                 case EAST:
                     func_185492_a(pos, entityBox, collidingBoxes, FACE_NORTH);
                     func_185492_a(pos, entityBox, collidingBoxes, FACE_EAST);
@@ -147,12 +147,12 @@ public class mcreator_sideFillerJungle extends cribcraft.ModElement {
 		
     	@Override
     	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-    		return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+    		return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     	}
     	
     	@Override
     	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-    		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+    		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     	}
     	
     	@Override
@@ -167,7 +167,7 @@ public class mcreator_sideFillerJungle extends cribcraft.ModElement {
     	
     	@Override
     	public int func_176201_c(IBlockState state) {
-    		return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+    		return state.func_177229_b(field_185512_D).func_176736_b();
     	}
     	
     	@Override
