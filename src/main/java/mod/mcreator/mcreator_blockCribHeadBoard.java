@@ -72,7 +72,7 @@ public static final AxisAlignedBB FACE_EAST = new AxisAlignedBB(0, 0, 0, 0.1, 1,
 public static final AxisAlignedBB FACE_SOUTH = new AxisAlignedBB(0, 0, 0, 1, 1, 0.1);
 public static final AxisAlignedBB FACE_WEST = new AxisAlignedBB(0.91, 0, 0, 1, 1, 1);
     public BlockCustom() {
-        super(net.minecraft.block.material.Material.field_151575_d);
+        super(Material.field_151575_d);
 		this.func_149672_a(SoundType.field_185848_a);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH));
         

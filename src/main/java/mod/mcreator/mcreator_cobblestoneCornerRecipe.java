@@ -19,10 +19,8 @@ public class mcreator_cobblestoneCornerRecipe extends cribcraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_sideFillerCobblestone.block, 1);
 		// Two entries means two blocks are required. One alone does not match.
 		Ingredient[] recipe = new Ingredient[] {
-				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)),
-				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:cobblestonecornerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

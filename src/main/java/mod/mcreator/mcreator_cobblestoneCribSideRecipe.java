@@ -18,8 +18,7 @@ public class mcreator_cobblestoneCribSideRecipe extends cribcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_blockCribSideCobblestone.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_cribHeadboardCobbleStone.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_cribHeadboardCobbleStone.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:cobblestonecribsiderecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

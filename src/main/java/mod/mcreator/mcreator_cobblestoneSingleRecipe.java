@@ -19,8 +19,7 @@ public class mcreator_cobblestoneSingleRecipe extends cribcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_cobblestoneCribSingel.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideCobblestone.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:cobblestonesinglerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
