@@ -20,9 +20,9 @@ public class mcreator_acaciaGateClosedRecipe extends cribcraft.ModElement {
                 "0  ",
                 "3  ",
                 "6  ",
-                '0',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 4) }),
-                '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 4) }),
-                '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 4) })
+                '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)),
+                '3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)),
+                '6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4))
         };
         // Each recipe name must be unique. All these recipes share the "custom" group.
         GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:acaciagateclosedrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -21,15 +21,15 @@ public class mcreator_acaciaLightRecipe extends cribcraft.ModElement {
                 "012",
                 "345",
                 "678",
-                '0',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '2',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_180398_cJ, 1) }),
-                '5',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '7',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) }),
-                '8',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_jungleCribSingle.block, 1) })
+                '0',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '1',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '2',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '3',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '4',Ingredient.func_193369_a(new ItemStack(Blocks.field_180398_cJ, 1)),
+                '5',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '6',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '7',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1)),
+                '8',Ingredient.func_193369_a(new ItemStack(mcreator_jungleCribSingle.block, 1))
         };
         // The name must not collide with any other recipe's name. All these recipes share the
         // "custom" group.

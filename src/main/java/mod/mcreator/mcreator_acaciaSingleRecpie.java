@@ -16,7 +16,7 @@ public class mcreator_acaciaSingleRecpie extends cribcraft.ModElement {
         ItemStack recStack=new ItemStack(mcreator_acaciaCribSideSingle.block, 4);
         // The trailing comma adds no element, so the recipe has exactly one ingredient.
         Ingredient[] recipe=new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blockCribSideAcacia.block, 1) }),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSideAcacia.block, 1)),
         };
         GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:acaciasinglerecpie"), new ResourceLocation("custom"), recStack, recipe);
     }

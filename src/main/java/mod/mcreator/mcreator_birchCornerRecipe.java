@@ -17,8 +17,8 @@ public class mcreator_birchCornerRecipe extends cribcraft.ModElement {
         // Two separate one-item ingredients, so two sides are needed. A single crib side alone
         // matches the birch single recipe instead.
         Ingredient[] recipe=new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribSide.block, 1)}),
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribSide.block, 1)})
+                Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1))
         };
         GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:birchcornerrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -15,7 +15,7 @@ public class mcreator_birchCribSideRecipe extends cribcraft.ModElement {
     public void load(FMLInitializationEvent event) {
         ItemStack recStack=new ItemStack(mcreator_blockCribSide.block, 1);
         Ingredient[] recipe=new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadBoard.block, 1)})
+                Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoard.block, 1))
         };
         // The name must be unique among recipes. All these recipes share the "custom" group.
         GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:birchcribsiderecipe"), new ResourceLocation("custom"), recStack, recipe);

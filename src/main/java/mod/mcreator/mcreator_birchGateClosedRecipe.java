@@ -22,9 +22,9 @@ public class mcreator_birchGateClosedRecipe extends cribcraft.ModElement {
                 "0  ",
                 "3  ",
                 "6  ",
-                '0',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 2) }),
-                '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 2) }),
-                '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 2) }),
+                '0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 2)),
+                '3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 2)),
+                '6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 2)),
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:birchgateclosedrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -16,7 +16,7 @@ public class mcreator_birchSingleRecipe extends cribcraft.ModElement {
         // Eight singles for a light take two crib sides (2 × 4).
         ItemStack recStack=new ItemStack(mcreator_birchCirbSingle.block, 4);
         Ingredient[] recipe=new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribSide.block, 1)})
+                Ingredient.func_193369_a(new ItemStack(mcreator_blockCribSide.block, 1))
         };
         // The name must be unique among recipes. All these recipes share the "custom" group.
         GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:birchsinglerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -21,13 +21,13 @@ public class mcreator_diamondLampRecipe extends cribcraft.ModElement {
 		Object[] recipe = {  "012",
 							 "345",
 							 " 7 ",
-							 '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
-							 '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}),
-							 '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
-							 '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
-							 '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_nightLight.block, 1)}),
-							 '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
-							 '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ironBlockCribSideSingle.block, 1)})
+							 '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+							 '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+							 '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+							 '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+							 '4', Ingredient.func_193369_a(new ItemStack(mcreator_nightLight.block, 1)),
+							 '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+							 '7', Ingredient.func_193369_a(new ItemStack(mcreator_ironBlockCribSideSingle.block, 1))
 						};
 		// The name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:diamondlamprecipe"), new ResourceLocation("custom"), recStack, recipe);

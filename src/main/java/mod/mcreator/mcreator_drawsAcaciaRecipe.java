@@ -21,13 +21,13 @@ public class mcreator_drawsAcaciaRecipe extends cribcraft.ModElement {
 		Object[] recipe = { "012",
 							" 4 ",
 							"678",
-							'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)}),
-							'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)}),
-							'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)}),
-							'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150471_bO, 1)}),
-							'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestAcacia.block, 1)}),
-							'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestAcacia.block, 1)}),
-							'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestAcacia.block, 1)})
+							'0', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)),
+							'1', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)),
+							'2', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadboardAcaciaWood.block, 1)),
+							'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150471_bO, 1)),
+							'6', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestAcacia.block, 1)),
+							'7', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestAcacia.block, 1)),
+							'8', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestAcacia.block, 1))
 		};
 		// Unlike its siblings, this name has no "x3" suffix. Each name only needs to be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:drawsacaciarecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -20,13 +20,13 @@ public class mcreator_drawsIronBlockx3Recipe extends cribcraft.ModElement {
 		Object[] recipe = { "012",
 							" 4 ",
 							"678",
-							'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)}),
-							'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)}),
-							'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)}),
-							'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150430_aB, 1)}),
-							'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestIronBlock.block, 1)}),
-							'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestIronBlock.block, 1)}),
-							'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cribSideChestIronBlock.block, 1)})
+							'0', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)),
+							'1', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)),
+							'2', Ingredient.func_193369_a(new ItemStack(mcreator_blockCribHeadBoardIornBlock.block, 1)),
+							'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1)),
+							'6', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestIronBlock.block, 1)),
+							'7', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestIronBlock.block, 1)),
+							'8', Ingredient.func_193369_a(new ItemStack(mcreator_cribSideChestIronBlock.block, 1))
 		};
 		// The name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:drawsironblockx3recipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,21 +19,21 @@ public class mcreator_sideFillerSpruceRecipe extends cribcraft.ModElement {
 		// A ring of eight around an empty center slot. The four corner keys share one block and
 		// the four edge keys share one item, each counted once.
 		Object[] recipe = { "012", "3 5", "678", 
-				Character.valueOf('0'),
+				'0',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_180408_aP, 1)),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_180408_aP, 1)), 
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_180408_aP, 1)), 
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_180408_aP, 1)) };
 		// The recipe name has to be distinct from every other registered recipe, including the
 		// obsidian one.

@@ -17,12 +17,12 @@ public class mcreator_spruceGateClosedRecipe extends cribcraft.ModElement
 		final ItemStack recStack = new ItemStack(mcreator_cribSpruceHeadboard.block, 6);
 		// The keys name grid cells by position, so only the left column is filled. The same
 		// single-item ingredient is used for all three rows.
-		final Object[] recipe = { "0  ", "3  ", "6  ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 1) }),
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 1) }),
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 1) }) };
+		final Object[] recipe = { "0  ", "3  ", "6  ", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 1)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 1)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 1)) };
 		// The first location is the recipe's registry name and must not be reused by another
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cribcraft:sprucegateclosedrecipe"), new ResourceLocation("custom"),

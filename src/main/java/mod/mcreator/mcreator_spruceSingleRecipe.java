@@ -16,7 +16,7 @@ public class mcreator_spruceSingleRecipe extends cribcraft.ModElement
 		// This is shapeless with one ingredient, so a single side block in any grid cell crafts
 		// four singles.
 		final Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cribSpruceSide.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_cribSpruceSide.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("cribcraft:sprucesinglerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
