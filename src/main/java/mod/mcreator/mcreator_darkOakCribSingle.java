@@ -79,7 +79,7 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 			func_149672_a(SoundType.field_185848_a);
 			// The default state is fixed to NORTH. The placement and metadata methods start from
 			// this default and then overwrite the facing.
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -92,7 +92,7 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The facing property only holds the four horizontal values. Any other value falls
 			// back to the NORTH box through the default branch.
-			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(field_185512_D)) {
 			case EAST:
 				return FACE_EAST;
 			case SOUTH:
@@ -131,18 +131,18 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Only the facing is rotated. This is safe because the state holds no other property.
-			return state.func_177226_a(BlockHorizontal.field_185512_D, rot.func_185831_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
+			return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as a rotation of the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BlockHorizontal.field_185512_D)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// placer is dereferenced without a check, so this assumes a living entity always
 			// places the block.
-			return this.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, placer.func_174811_aO().func_176734_d());
+			return this.func_176223_P().func_177226_a(field_185512_D, placer.func_174811_aO().func_176734_d());
 		}
 
 		/**
@@ -150,17 +150,17 @@ public class mcreator_darkOakCribSingle extends cribcraft.ModElement {
 		 * a number reloads with a different facing.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.func_176731_b(meta));
+			return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta));
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
+			return state.func_177229_b(field_185512_D).func_176736_b();
 		}
 
 		protected BlockStateContainer func_180661_e() {
 			// Every property a state sets must be listed here. Setting an unlisted property on a
 			// state throws at runtime.
-			return new BlockStateContainer(this, new IProperty[] { BlockHorizontal.field_185512_D });
+			return new BlockStateContainer(this, new IProperty[] { field_185512_D });
 		}
 	}
 
